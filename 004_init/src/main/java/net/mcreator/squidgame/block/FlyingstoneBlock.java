@@ -1,0 +1,10 @@
+package net.mcreator.squidgame.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlyingstoneBlock extends Block {
+	public FlyingstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
