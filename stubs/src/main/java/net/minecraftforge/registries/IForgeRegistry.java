@@ -6,4 +6,14 @@ import net.minecraft.resources.ResourceKey;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
+
+	default void register(V value) {
+		Registry.of(getRegistryKey()).register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 }

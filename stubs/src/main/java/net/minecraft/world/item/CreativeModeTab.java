@@ -1,5 +1,17 @@
-// Stand-in for Minecraft's creative tab.
+// Stand-in for Minecraft's creative tab; Forge 1.18's tabs are made with their label.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack m_6976_();
 }

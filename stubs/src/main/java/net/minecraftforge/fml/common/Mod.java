@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
@@ -11,6 +13,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
+
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 		enum Bus {
 			FORGE, MOD
