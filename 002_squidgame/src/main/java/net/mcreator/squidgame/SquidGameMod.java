@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("squid_game")
 public class SquidGameMod {
 	public SquidGameMod() {
-		// The tab must exist before SquidGameModItems is first touched.
 		SquidGameModTabs.load();
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's registries: one store for all of them, entries kept in registration order.
+// Stand-in for Minecraft's registries: one store for all, entries kept in registration order.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
@@ -23,9 +20,6 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(Object value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 }

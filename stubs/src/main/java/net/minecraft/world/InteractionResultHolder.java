@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's result of using an item: whether it did something, and the stack.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T object) {
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;

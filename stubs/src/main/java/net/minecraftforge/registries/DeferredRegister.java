@@ -1,16 +1,14 @@
-// Stand-in for Forge's deferred register: its entries are made when the RegisterEvent of their
-// registry fires on the bus it is attached to.
+// Stand-in for Forge's DeferredRegister: entries are made when their RegisterEvent (NeoForge's
+// stand-in, which the server posts for both loaders) fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's list of the game registries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

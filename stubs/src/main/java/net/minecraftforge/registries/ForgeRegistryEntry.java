@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18's registry entry: a game object that carries its registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's view of a game registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,23 +1,11 @@
-// Stand-in for Forge's handle of a deferred registry entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	T value;
-
+public class RegistryObject<T> extends DeferredHolder<Object, T> {
 	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		super(id);
 	}
 }

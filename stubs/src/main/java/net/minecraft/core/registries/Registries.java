@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's keys of its registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
@@ -18,6 +16,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
+		return new ResourceKey<>(new ResourceLocation(name));
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's entity: its type and rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	protected float xRot;
-	protected float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -17,10 +15,10 @@ public abstract class Entity {
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's creative tab; Forge 1.18's tabs are made with their label.
+// Stand-in for Minecraft; Forge 1.18's tabs are made with their label.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();

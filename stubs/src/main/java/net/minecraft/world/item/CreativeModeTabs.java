@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's keys of the vanilla creative tabs.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256725_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("colored_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("food_and_drinks"));
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256725_, f_256839_);
+	public static final ResourceKey<CreativeModeTab> f_256725_ = new ResourceKey<>(new ResourceLocation("colored_blocks"));
+	public static final ResourceKey<CreativeModeTab> f_256839_ = new ResourceKey<>(new ResourceLocation("food_and_drinks"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stack of an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

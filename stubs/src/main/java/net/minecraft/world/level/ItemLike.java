@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: what can be turned into an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's world: it keeps what was spawned or played in it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,9 +1,7 @@
-// Stand-in for Forge's brewing recipes: the brewing stand takes the first recipe's output that is
-// not the empty stack.
+// Stand-in for Forge's brewing recipes: the output is the first one that isn't the empty stack.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

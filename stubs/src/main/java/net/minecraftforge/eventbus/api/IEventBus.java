@@ -1,14 +1,10 @@
 // Stand-in for Forge's event bus: calls the @SubscribeEvent methods of a registered class (static
-// ones) or object by the event type of their parameter; a RegistryEvent.Register reaches only the
-// handlers declared for its registry's type.
+// ones) or object by their parameter's type; a RegistryEvent.Register<T> only those declared for T.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -25,7 +21,8 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || typeOf(method) == register.getGenericType())) {
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+					|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "[<>].*"))) {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
@@ -33,10 +30,5 @@ public class IEventBus {
 				}
 			}
 		}
-	}
-
-	private static Type typeOf(Method method) {
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's marks of a mod's main class and of its event handler classes.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -14,7 +13,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
 		enum Bus {
 			FORGE, MOD

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer; it draws nothing.
+// Stand-in for Minecraft; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's renderer factory, with the renderers registered for each entity type.
+// Stand-in for Minecraft, keeping the renderer registered for each entity type.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	Map<EntityType<?>, EntityRendererProvider<?>> REGISTERED = new HashMap<>();
@@ -15,8 +12,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart();
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
 		}
 	}
 }

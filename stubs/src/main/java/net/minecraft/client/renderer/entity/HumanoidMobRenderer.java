@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer of a humanoid mob with its model.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer of an entity as its item's sprite.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: the console's user, holding one stack in hand.
+// Stand-in for Minecraft's Player: the console's user, with one stack in hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -15,6 +15,6 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? held : ItemStack.f_41583_;
+		return held;
 	}
 }

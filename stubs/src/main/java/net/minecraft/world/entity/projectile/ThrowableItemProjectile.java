@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's thrown item entity. getDefaultItem (Mojang's name) and m_7881_ (the SRG
-// name) each answer the other unless a subclass overrides the one its part uses.
+// Stand-in for Minecraft's thrown item; getDefaultItem and m_7881_ (SRG) answer each other.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
@@ -32,7 +28,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		this.xRot = xRot;
-		this.yRot = yRot;
 	}
 }

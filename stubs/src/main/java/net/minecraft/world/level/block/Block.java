@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Block: its properties, its item and the light it blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
@@ -12,10 +11,6 @@ public class Block implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-	}
-
-	public BlockState defaultBlockState() {
-		return new BlockState();
 	}
 
 	public int getLightBlock(BlockState state) {

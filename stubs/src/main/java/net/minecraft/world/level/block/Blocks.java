@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's vanilla blocks: the ones the parts name, with their items.
+// Stand-in for Minecraft: the vanilla blocks the parts name, with their items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50090_ = register("diamond_block");
+	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.of());
 
-	private static Block register(String name) {
-		Block block = Registry.of(Registries.BLOCK).register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
-		Registry.of(Registries.ITEM).register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
-		return block;
+	static {
+		ResourceLocation id = new ResourceLocation("diamond_block");
+		Registry.of(Registries.BLOCK).register(id, f_50090_);
+		Registry.of(Registries.ITEM).register(id, new BlockItem(f_50090_, new Item.Properties()));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's common setup event; the stand-in server runs on one thread, so queued work
-// runs at once.
+// Stand-in for Forge's common setup; the stand-in server has one thread, so work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

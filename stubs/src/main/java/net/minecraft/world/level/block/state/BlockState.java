@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
